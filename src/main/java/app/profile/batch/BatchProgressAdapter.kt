@@ -8,8 +8,8 @@ import co.davos.bpybf.R
 
 class BatchProgressAdapter(val showDetails: Boolean) : RecyclerView.Adapter<BatchProgressViewHolder>() {
 
-    var items: ArrayList<BatchProgressModel> = arrayListOf()
-    var callback: BatchCallback? = null
+    val items: ArrayList<BatchProgressModel> = arrayListOf()
+    private var callback: BatchCallback? = null
 
     interface BatchCallback {
         fun onResult(success: Boolean, batchName: String)
